@@ -1,0 +1,12 @@
+package be.weltedex.ui.photo.photoPage
+
+import androidx.lifecycle.Observer
+
+internal class PhotoPageObserver(private val viewModel: PhotoPageViewModel) : Observer<Int> {
+    /**
+     * The page is forwarded as is, including null.
+     */
+    override fun onChanged(integer: Int?) {
+        viewModel.loadImagesByJourney(integer)
+    }
+}
