@@ -1,5 +1,6 @@
 package be.weltedex.di
 
+import be.weltedex.service.model.response.Attachment
 import be.weltedex.service.model.response.chat.ChatUserResponse
 import be.weltedex.service.model.response.journey.JourneyResponse
 import be.weltedex.ui.chat.conversations.ConversationVM
@@ -143,7 +144,7 @@ val searchViewModel = module {
     // The parameters are read by position, so callers must pass the journey, then the photo list,
     // then the counter.
     viewModel{
-        (journeyResponse : JourneyResponse, photos : List<String>, counter : Int) ->
+        (journeyResponse : JourneyResponse, photos : List<Attachment>, counter : Int) ->
         PhotoDetailVM(journeyResponse, photos, counter, get())
     }
 

@@ -3,6 +3,7 @@ package be.weltedex.service.api
 import android.content.Context
 import be.weltedex.service.localData.dao.JourneyDAO
 import be.weltedex.service.model.base.paging
+import be.weltedex.service.api.cacheMembers as cacheMembersPaged
 import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.PathUtils
@@ -14,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
@@ -34,6 +36,26 @@ class CachingRepository(apiService: ApiService, context: Context, journeyDAO: Jo
         withContext(Dispatchers.IO) {
             fetchAllDetails(workspaceId, requestParams, travelerId)
         }
+    }
+
+    /**
+     * Runs every section step, then downloads each image and file they handed on.
+     */
+    private suspend fun fetchAllDetails(workspaceId: Int, requestParams: HashMap<String, Any>, travelerId: Int?) {
+        val urls = LinkedHashSet<String>()
+        val collect: (List<String>) -> Unit = { urls.addAll(it) }
+        cacheFlights(workspaceId, travelerId, requestParams, collect)
+        cacheShips(requestParams, collect, collect)
+        cacheContacts(requestParams, collect)
+        cacheDocuments(requestParams, collect)
+        cacheOrganisation(requestParams, collect)
+        cacheTravel(requestParams, collect)
+        cacheSchemes(requestParams, collect)
+        cachePlacesOfInterest(requestParams, collect, collect)
+        cacheMembersPaged(requestParams, collect)
+        cachingDestination(requestParams, collect, collect)
+        cachingAccommodation(requestParams, collect, collect)
+        urls.filterNot { it.isNullOrEmpty() }.forEach { downloadFile(it).collect() }
     }
 
     private suspend fun cacheFlights(
@@ -178,8 +200,8 @@ class CachingRepository(apiService: ApiService, context: Context, journeyDAO: Jo
      * @param url The URL of the file to be downloaded.
      */
     private suspend fun downloadFile(url: String): Flow<Unit> {
-        return flow {
-            fetchFile(url)
+        return flow<Unit> {
+            fetchFile(url)?.saveToFile(url.substringAfterLast('/'))
         }.flowOn(Dispatchers.IO)
     }
 

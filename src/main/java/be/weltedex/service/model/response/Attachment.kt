@@ -36,4 +36,9 @@ data class Attachment(
     @Expose
     @AttachmentType
     var attachmentType: Int
-) : Serializable
+) : Serializable {
+
+    // Named apart from the fullPath getter on the JVM.
+    @JvmName("fullPathUrl")
+    fun getFullPath(): String = fullPath
+}

@@ -39,6 +39,8 @@ class JourneyMemberViewModel(
     val membersResponse: LiveData<List<UserResponse>> get() = _membersResponse
     private val membersResponseValue get() = _membersResponse.value ?: emptyList()
     fun resetPage() {
+        // Page 1 is appended to the list, so the members loaded before are dropped first.
+        _membersResponse.value = emptyList()
         _paging.value = 1
     }
 
@@ -47,8 +49,9 @@ class JourneyMemberViewModel(
     }
 
     init {
+        // Every page change loads the members of that page, once membersResponse is observed.
         viewModelScope.launch {
-            getListMember(pagingValue)
+            _membersResponse.addSource(_paging) { getListMember(it) }
         }
     }
 

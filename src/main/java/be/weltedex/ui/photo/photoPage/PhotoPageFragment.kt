@@ -147,7 +147,9 @@ class PhotoPageFragment : BaseFragment<FragmentPhotoPageBinding>(), View.OnClick
             it.adapter = adapter
         }
 
-        mBinding.showUploadButton = viewModel.getShouldShowUploadButton()
+        adapter.loadMoreModule.setOnLoadMoreListener { viewModel.incrementPage() }
+
+        mBinding.showUploadButton = viewModel.shouldShowUploadButton
         mBinding.photoPagePreviewRcv.addItemDecoration(gridItemDecoration)
 
         journeyDetail?.also {
@@ -166,7 +168,7 @@ class PhotoPageFragment : BaseFragment<FragmentPhotoPageBinding>(), View.OnClick
         }
 
         mBinding.also {
-            viewModel.isLoading().observe(viewLifecycleOwner) { shouldShow ->
+            viewModel.isLoading.observe(viewLifecycleOwner) { shouldShow ->
                 it.progressBar.visibility = if (shouldShow) View.VISIBLE else View.INVISIBLE
             }
 

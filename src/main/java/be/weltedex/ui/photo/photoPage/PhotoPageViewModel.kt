@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 
 import be.weltedex.R
 import be.weltedex.service.api.ApiRepository
+import be.weltedex.service.model.base.isLastPage
 import be.weltedex.service.model.response.Attachment
 import be.weltedex.service.model.response.journey.JourneyResponse
 import be.weltedex.service.model.state.RequestStatus
@@ -17,6 +18,7 @@ import be.weltedex.ui.home.viewmodel.BaseViewModel
 import be.weltedex.utils.liveData.Event
 import be.weltedex.utils.liveData.SingleLiveEvent
 
+import com.blankj.utilcode.util.UriUtils
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.orhanobut.hawk.Hawk
 
@@ -85,9 +87,8 @@ class PhotoPageViewModel(
                                 tmp.addAll(list)
                                 _photos.value = tmp
                             }
-                            // Ends paging when the current page number equals the response's
-                            // total; a missing total never matches, so paging continues.
-                            _loadMoreState.value = if (_page.value == it.data?.total)
+                            // Ends paging at the last page; a missing page counts as the last.
+                            _loadMoreState.value = if (it.data.isLastPage())
                                 Event(LoadMoreStatus.End)
                             else Event(LoadMoreStatus.Complete)
                         }
@@ -127,6 +128,31 @@ class PhotoPageViewModel(
             }
         } ?: run {
             _message.value = Event(context.getString(R.string.common_error))
+        }
+    }
+
+    /**
+     * Sends the file to the journey's gallery; on success the list loads again from page 1, where
+     * the new photo takes its place once.
+     */
+    private suspend fun uploadPhoto(fileUri: Uri) {
+        val journeyId = journeyResponse?.id ?: return
+        val file = UriUtils.uri2File(fileUri) ?: run {
+            _message.value = Event(context.getString(R.string.error_can_not_get_image))
+            return
+        }
+        apiRepository.uploadGalleryPhoto(journeyId, file) {
+            when (it.status) {
+                RequestStatus.LOADING -> _isLoading.value = true
+                RequestStatus.SUCCESS -> {
+                    _photos.value = emptyList()
+                    resetPage()
+                }
+                RequestStatus.ERROR -> {
+                    _isLoading.value = false
+                    _message.value = Event(it.requestMessage)
+                }
+            }
         }
     }
 

@@ -44,6 +44,9 @@ fun HomeLangSettings?.findName(context: Context, keyword: String? = null): Strin
         "ship" -> {
             this?.ship ?: context.getString(R.string.journey_menu_arrangement_name_ship)
         }
+        "flight" -> {
+            this?.flight ?: context.getString(R.string.journey_menu_arrangement_name_flight)
+        }
         "chat" -> {
             this?.chat ?: context.getString(R.string.journey_menu_arrangement_name_chat)
         }

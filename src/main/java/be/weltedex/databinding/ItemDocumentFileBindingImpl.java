@@ -1,0 +1,7 @@
+package be.weltedex.databinding;
+
+public class ItemDocumentFileBindingImpl extends PlainLayoutBinding {
+  public ItemDocumentFileBindingImpl(androidx.databinding.DataBindingComponent component, android.view.View root) {
+    super(component, root);
+  }
+}

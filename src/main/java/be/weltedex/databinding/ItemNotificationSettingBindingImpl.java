@@ -1,0 +1,7 @@
+package be.weltedex.databinding;
+
+public class ItemNotificationSettingBindingImpl extends PlainLayoutBinding {
+  public ItemNotificationSettingBindingImpl(androidx.databinding.DataBindingComponent component, android.view.View root) {
+    super(component, root);
+  }
+}

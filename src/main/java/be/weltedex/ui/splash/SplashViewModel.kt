@@ -1,0 +1,8 @@
+package be.weltedex.ui.splash
+
+import be.weltedex.service.api.ApiRepository
+import be.weltedex.service.localData.dao.JourneyDAO
+import be.weltedex.ui.home.viewmodel.BaseViewModel
+
+// Screens that this part of the app does not hold; Koin builds them with the services they take.
+class SplashViewModel(private val apiRepository: ApiRepository, private val journeyDAO: JourneyDAO) : BaseViewModel()

@@ -1,0 +1,65 @@
+package be.weltedex
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import be.weltedex.ui.photo.photoPage.PhotoPageAdapter
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
+import com.orhanobut.hawk.Hawk
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+
+class PhotoPageTest : AppTest() {
+
+    private fun Activity.photoList() = findViewById<RecyclerView>(R.id.photoPagePreviewRcv)
+
+    private fun Activity.adapter() = photoList().adapter as PhotoPageAdapter
+
+    @Test
+    fun pagesLoadOneAfterTheOtherUntilTheLast() {
+        useJourney(1)
+        val activity = launchMain().get()
+        waitUntil { activity.adapter().data.size == 15 }
+        assertEquals((101..115).toList(), activity.adapter().data.map { it.id })
+        assertEquals("Sunny Coast", activity.findViewById<TextView>(R.id.photoPageUserName).text.toString())
+        assertEquals(View.INVISIBLE, activity.findViewById<View>(R.id.progressBar).visibility)
+
+        activity.photoList().scrollToPosition(activity.adapter().itemCount - 1)
+        waitUntil { activity.adapter().data.size == 20 }
+        waitUntil { activity.adapter().loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
+        assertEquals((101..120).toList(), activity.adapter().data.map { it.id })
+        assertFalse(server.requests().any { it.contains("page=3") })
+    }
+
+    @Test
+    fun aJourneyWithoutPhotosShowsTheEmptyMessage() {
+        useJourney(2)
+        val activity = launchMain().get()
+        waitUntil { server.requests().any { it.startsWith("GET journeys/2/photos") } }
+        waitUntil { activity.findViewById<View>(R.id.photoEmptyMessage).visibility == View.VISIBLE }
+        assertEquals(View.GONE, activity.photoList().visibility)
+    }
+
+    @Test
+    fun theUploadButtonFollowsWhoMayUpload() {
+        useJourney(1)
+        assertTrue(launchMain().get().findViewById<View>(R.id.photoPageAddPhoto).isShown)
+        useJourney(2)
+        assertFalse(launchMain().get().findViewById<View>(R.id.photoPageAddPhoto).isShown)
+        Hawk.put("is_traveler_agent", true)
+        assertTrue(launchMain().get().findViewById<View>(R.id.photoPageAddPhoto).isShown)
+    }
+
+    @Test
+    fun aFailingPageShowsTheServersMessage() {
+        server.fail("journeys/1/photos", 500, "The gallery is resting")
+        useJourney(1)
+        launchMain()
+        waitUntil { ShadowToast.getLatestToast() != null }
+        assertEquals("The gallery is resting", ShadowToast.getTextOfLatestToast())
+    }
+}

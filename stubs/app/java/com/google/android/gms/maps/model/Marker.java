@@ -1,0 +1,65 @@
+// Stand-in for the Maps SDK Marker: draws nothing; keeps its options and its info window view.
+package com.google.android.gms.maps.model;
+
+import android.view.View;
+
+public final class Marker {
+    /** Stand-in only: the map side of a marker's info window (GoogleMap implements it). */
+    public interface Host {
+        void opening(Marker marker);
+
+        View infoWindowFor(Marker marker);
+
+        void closed(Marker marker);
+    }
+
+    private final String title;
+    private final String snippet;
+    private final LatLng position;
+    private final Host host;
+    private View infoWindow;
+    private boolean shown;
+
+    /** Stand-in only: markers come from GoogleMap.addMarker. */
+    public Marker(MarkerOptions options, Host host) {
+        this.title = options.getTitle();
+        this.snippet = options.getSnippet();
+        this.position = options.getPosition();
+        this.host = host;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSnippet() {
+        return snippet;
+    }
+
+    public LatLng getPosition() {
+        return position;
+    }
+
+    /** Closes the map's other open window, then asks the adapter for this one (again if already shown). */
+    public void showInfoWindow() {
+        host.opening(this);
+        shown = true;
+        infoWindow = host.infoWindowFor(this);
+    }
+
+    public void hideInfoWindow() {
+        if (!shown) return;
+        shown = false;
+        infoWindow = null;
+        host.closed(this);
+    }
+
+    public boolean isInfoWindowShown() {
+        return shown;
+    }
+
+    /** Stand-in only: the view the adapter returned for the open window, or null. */
+    public View getInfoWindowView() {
+        return infoWindow;
+    }
+}
