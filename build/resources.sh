@@ -5,16 +5,7 @@ set -euo pipefail
 T=$PWD/target; G=$T/generated-sources/r; FW=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$T/classes" "$G" "$T/test-classes/com/android/tools"
 x() { if command -v unzip >/dev/null; then unzip -qo "$1" -d "$2"; else (cd "$2" && jar xf "$1"); fi; }
-# aapt knows no res/navigation: stage the app res with navigation/ as xml/ (R.navigation is added below);
-# "@id/x" becomes "@+id/x" outside values/, since aapt rejects an id used before it is declared
-S=$T/res-app; rm -rf "$S"; cp -r src/main/res "$S"; nav=()
-find "$S" -name '*.xml' -not -path '*/values*' -exec sed -i 's#"@id/#"@+id/#g' {} +
-if [ -d "$S/navigation" ]; then
-  mkdir -p "$S/xml"
-  for f in "$S"/navigation/*.xml; do nav+=("$(basename "$f" .xml)"); mv "$f" "$S/xml/"; done
-  rmdir "$S/navigation"; find "$S" -name '*.xml' -exec sed -i 's#@navigation/#@xml/#g' {} +
-fi
-res=(-S "$S"); pkgs=()
+res=(-S src/main/res); pkgs=()
 for a in "$T"/aar/*.aar; do
   d=${a%.aar}
   if [ ! -d "$d" ]; then
@@ -32,11 +23,6 @@ rm -f "$T/classes/module-info.class"
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | grep -vx be.weltedex | paste -sd:)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" -I "$FW" \
   --extra-packages "$extra" -J "$G" -F "$T/resources.ap_"
-if [ ${#nav[@]} -gt 0 ]; then
-  R=$G/be/weltedex/R.java; re=$(IFS='|'; echo "${nav[*]}")
-  body=$(awk '/class xml \{/{f=1;next} f&&/\}/{f=0} f' "$R" | grep -E "int ($re)=")
-  sed -i '$d' "$R"; printf '    public static final class navigation {\n%s\n    }\n}\n' "$body" >> "$R"
-fi
 find "$G" -name R.java > "$T/r-sources.txt"
 javac --release 8 -nowarn -d "$T/classes" @"$T/r-sources.txt"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<P
