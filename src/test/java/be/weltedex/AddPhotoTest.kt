@@ -3,30 +3,34 @@ package be.weltedex
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.MediaStore
+import android.provider.Settings
 import android.view.View
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import be.weltedex.ui.chat.pickAvatar.PickAvatarFragment
 import be.weltedex.ui.photo.photoPage.PhotoPageAdapter
+import com.gun0912.tedpermission.TedPermissionActivity
+import com.gun0912.tedpermission.provider.TedPermissionProvider
 import com.orhanobut.hawk.Hawk
 import com.yalantis.ucrop.UCrop
 import java.io.File
 import java.net.URL
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import com.gun0912.tedpermission.TedPermissionActivity
-import com.gun0912.tedpermission.provider.TedPermissionProvider
 
 class AddPhotoTest : AppTest() {
 
     private val jpeg = File("stubs/server/files/photo_red.jpg").readBytes()
-    private lateinit var activity: Activity
+    private lateinit var activity: FragmentActivity
 
     @Before
     fun openAgentsPhotoPage() {
@@ -36,18 +40,15 @@ class AddPhotoTest : AppTest() {
         waitUntil { server.requests().isNotEmpty() }
     }
 
+    private fun sheet(): PickAvatarFragment? = activity.supportFragmentManager.findFragmentById(R.id.mainNavHost)!!
+        .childFragmentManager.fragments.first().childFragmentManager.findFragmentByTag("PickAvatarFragment") as PickAvatarFragment?
+
     private fun pick(action: Int) {
         activity.findViewById<View>(R.id.photoPageAddPhoto).performClick()
-        waitUntil { true }
-        val page: Fragment = activity.supportFragmentManagerFragment()
-        val sheet = page.childFragmentManager.findFragmentByTag("PickAvatarFragment") as PickAvatarFragment
-        sheet.dialog!!.findViewById<View>(action).performClick()
-        waitUntil { true }
+        waitUntil { sheet()?.dialog != null }
+        sheet()!!.dialog!!.findViewById<View>(action).performClick()
+        waitUntil { sheet() == null }
     }
-
-    private fun Activity.supportFragmentManagerFragment() =
-        (this as androidx.fragment.app.FragmentActivity).supportFragmentManager
-            .findFragmentById(R.id.mainNavHost)!!.childFragmentManager.fragments.first()
 
     @Test
     fun aCameraPhotoIsCroppedUploadedAndListed() {
@@ -67,12 +68,26 @@ class AddPhotoTest : AppTest() {
 
         val adapter = activity.findViewById<RecyclerView>(R.id.photoPagePreviewRcv).adapter as PhotoPageAdapter
         waitUntil { adapter.data.size == 1 }
-        val photo = adapter.data.single()
-        assertArrayEquals(jpeg, URL(photo.getFullPath()).readBytes())
+        assertArrayEquals(jpeg, URL(adapter.data.single().getFullPath()).readBytes())
     }
 
     @Test
-    fun theGalleryOpensThePicker() {
+    fun aDeniedCameraLeadsToTheSettingsScreenNextTime() {
+        pick(R.id.pickAvatarCamera)
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertFalse(Hawk.get("app.setting.acceptCameraPermission", true))
+
+        pick(R.id.pickAvatarCamera)
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity.application).nextStartedActivity.action)
+    }
+
+    @Test
+    fun theGalleryOpensThePickerAndCancelOnlyCloses() {
+        pick(R.id.pickAvatarCancel)
+        assertNull(shadowOf(activity.application).nextStartedActivity)
+
         // Android starts the manifest's providers with the app; Robolectric leaves that to the host.
         Robolectric.setupContentProvider(TedPermissionProvider::class.java, "be.weltedex.tedpermissionprovider")
         pick(R.id.pickAvatarGallery)

@@ -1,16 +1,24 @@
 package be.weltedex
 
 import android.app.Activity
+import android.content.Context
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import be.weltedex.service.model.response.journey.JourneyResponse
 import be.weltedex.ui.photo.photoPage.PhotoPageAdapter
+import be.weltedex.ui.photo.photoPage.PhotoPageViewModel
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.orhanobut.hawk.Hawk
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import java.io.File
 import org.junit.Test
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
 import org.robolectric.shadows.ShadowToast
 
 class PhotoPageTest : AppTest() {
@@ -61,5 +69,24 @@ class PhotoPageTest : AppTest() {
         launchMain()
         waitUntil { ShadowToast.getLatestToast() != null }
         assertEquals("The gallery is resting", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun anUploadNeedsAFileAndAnAgentOrATraveller() {
+        val messages = mutableListOf<String>()
+        fun viewModel(journey: JourneyResponse?) = GlobalContext.get().get<PhotoPageViewModel> { parametersOf(journey) }
+            .also { it.message.observeForever { event -> messages.add(event.peekContent()) } }
+        val photo = Uri.fromFile(File("stubs/server/files/photo_red.jpg"))
+        val commonError = ApplicationProvider.getApplicationContext<Context>().getString(R.string.common_error)
+
+        viewModel(journey(1).copy(traveler = null)).uploadImage(photo)
+        viewModel(journey(1)).uploadImage(null)
+        viewModel(null).uploadImage(photo)
+        assertEquals(listOf(commonError, commonError, commonError), messages)
+
+        server.fail("journeys/1/photos", 413, "The photo is too large")
+        viewModel(journey(1)).uploadImage(photo)
+        waitUntil { messages.size == 4 }
+        assertEquals("The photo is too large", messages.last())
     }
 }
