@@ -69,13 +69,9 @@ public final class StubServer {
     }
 
     /** Test control: every request whose path after "/api/" (or after "/" for files/...) equals
-     *  {@code path} answers {@code status} with {"message": message} until clearFailures(). */
+     *  {@code path} answers {@code status} with {"message": message}. */
     public void fail(String path, int status, String message) {
         failures.put(path, new AbstractMap.SimpleEntry<>(status, message));
-    }
-
-    public void clearFailures() {
-        failures.clear();
     }
 
     /** Requests seen so far, e.g. "GET journeys/1/photos?page=2&limit=15" (path as for fail()). */
