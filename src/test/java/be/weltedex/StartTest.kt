@@ -15,6 +15,7 @@ import be.weltedex.ui.home.fragment.destination.collection.DestinationsViewModel
 import be.weltedex.ui.home.fragment.destination.detail.DestinationsDetailVM
 import be.weltedex.ui.home.fragment.placesOfInterest.collection.PlacesOfInterestViewModel
 import be.weltedex.ui.home.fragment.placesOfInterest.detail.PlacesOfInterestDetailVM
+import be.weltedex.ui.home.MainActivity
 import be.weltedex.ui.home.viewmodel.*
 import be.weltedex.ui.login.viewmodel.UserViewModel
 import be.weltedex.ui.photo.photoDetail.PhotoDetailVM
@@ -30,6 +31,7 @@ import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
 import kotlin.reflect.KClass
 
@@ -64,7 +66,10 @@ class StartTest : AppTest() {
     @Test
     fun theLauncherShowsTheCurrentJourneysGallery() {
         useJourney(1)
-        val activity = launchMain().get()
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        assertEquals(MainActivity::class.java.name, launch.component!!.className)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.photoPagePreviewRcv)
         waitUntil { (list.adapter?.itemCount ?: 0) > 1 }
         assertTrue(server.requests().any { it.startsWith("GET journeys/1/photos") })
