@@ -22,9 +22,9 @@ import org.robolectric.Shadows.shadowOf
 class PlacesMapTest : AppTest() {
 
     private val places = listOf(
-        PlacesOfInterestResponse(1001, "Old Lighthouse", 51.23, 2.91, "Dike 1, Ostend", null, null),
-        PlacesOfInterestResponse(1003, "Hidden Beach", null, null, "Somewhere", null, null),
-        PlacesOfInterestResponse(1002, "Fish Market", 51.22, 2.93, "Quay 4, Ostend", null, null)
+        PlacesOfInterestResponse(1001, "Old Lighthouse", 51.23, 2.91, "Dike 1, Ostend"),
+        PlacesOfInterestResponse(1003, "Hidden Beach", null, null, "Somewhere"),
+        PlacesOfInterestResponse(1002, "Fish Market", 51.22, 2.93, "Quay 4, Ostend")
     )
 
     /** Taps the map where it draws the open info window, on that window's [target] view. */

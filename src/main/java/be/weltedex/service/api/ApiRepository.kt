@@ -98,9 +98,6 @@ open class ApiRepository(val apiService: ApiService, private val context: Contex
         } ?: emptyList()
     }
 
-    private fun <T> List<T>.urls(attachments: (T) -> List<Attachment>?): List<String> =
-        flatMap { attachments(it).orEmpty() }.map { it.getFullPath() }
-
     private suspend fun fetchSection(
         requestParams: HashMap<String, Any>,
         imageUrlsCallback: ((List<String>) -> Unit)?,
@@ -108,8 +105,8 @@ open class ApiRepository(val apiService: ApiService, private val context: Contex
         call: (HashMap<String, Any>) -> Paged<FileSection>
     ) {
         val items = fetchPages(requestParams, call)
-        imageUrlsCallback?.invoke(items.urls { it.images })
-        filesCallback(items.urls { it.files })
+        imageUrlsCallback?.invoke(items.flatMap { it.images.orEmpty() }.map { it.getFullPath() })
+        filesCallback(items.flatMap { it.files.orEmpty() }.map { it.getFullPath() })
     }
 
     suspend fun fetchFlights(
@@ -147,11 +144,7 @@ open class ApiRepository(val apiService: ApiService, private val context: Contex
         requestParams: HashMap<String, Any>,
         imageUrlsCallback: (List<String>) -> Unit,
         filesCallback: (List<String>) -> Unit
-    ) {
-        val places = fetchPages(requestParams) { apiService.getPlacesOfInterestAsync(it) }
-        imageUrlsCallback(places.urls { it.images })
-        filesCallback(places.urls { it.files })
-    }
+    ) = fetchSection(requestParams, imageUrlsCallback, filesCallback) { apiService.getPlacesOfInterestAsync(it) }
 
     suspend fun fetchMembers(requestParams: HashMap<String, Any>, imageUrlsCallback: (List<String>) -> Unit) =
         imageUrlsCallback(fetchPages(requestParams) { apiService.getMemberAsync(it) }.map { it.photo })

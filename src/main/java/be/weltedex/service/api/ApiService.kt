@@ -4,7 +4,6 @@ import be.weltedex.service.model.base.DataResponse
 import be.weltedex.service.model.base.DataResponsePaging
 import be.weltedex.service.model.response.Attachment
 import be.weltedex.service.model.response.UserResponse
-import be.weltedex.service.model.response.placeOfInterest.PlacesOfInterestResponse
 import be.weltedex.service.model.response.section.FileSection
 import be.weltedex.service.model.response.section.PhotoSection
 import kotlinx.coroutines.Deferred
@@ -71,7 +70,7 @@ interface ApiService {
     fun getSchemesAsync(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Paged<FileSection>
 
     @GET("places-of-interest")
-    fun getPlacesOfInterestAsync(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Paged<PlacesOfInterestResponse>
+    fun getPlacesOfInterestAsync(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Paged<FileSection>
 
     @GET("destinations")
     fun getDestinationsAsync(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Paged<FileSection>

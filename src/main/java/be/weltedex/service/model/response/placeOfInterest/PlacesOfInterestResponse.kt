@@ -1,6 +1,5 @@
 package be.weltedex.service.model.response.placeOfInterest
 
-import be.weltedex.service.model.response.Attachment
 import com.google.android.gms.maps.model.LatLng
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
@@ -15,11 +14,7 @@ data class PlacesOfInterestResponse(
     @SerializedName("lng")
     val lng: Double?,
     @SerializedName("address")
-    val address: String?,
-    @SerializedName("images")
-    val images: List<Attachment>?,
-    @SerializedName("files")
-    val files: List<Attachment>?
+    val address: String?
 ) : Serializable {
 
     val location: LatLng?

@@ -15,8 +15,8 @@ data class PhotoSection(
 ) : Serializable
 
 /**
- * A section item with images and files: ships, documents, travel information, schemes,
- * destinations, accommodation.
+ * A section item with images and files: ships, documents, travel information, schemes, places of
+ * interest, destinations, accommodation.
  */
 data class FileSection(
     @SerializedName("id")

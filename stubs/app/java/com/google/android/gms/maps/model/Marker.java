@@ -13,31 +13,27 @@ public final class Marker {
         void closed(Marker marker);
     }
 
-    private final String title;
-    private final String snippet;
-    private final LatLng position;
+    private final MarkerOptions options;
     private final Host host;
     private View infoWindow;
     private boolean shown;
 
     /** Stand-in only: markers come from GoogleMap.addMarker. */
     public Marker(MarkerOptions options, Host host) {
-        this.title = options.getTitle();
-        this.snippet = options.getSnippet();
-        this.position = options.getPosition();
+        this.options = options;
         this.host = host;
     }
 
     public String getTitle() {
-        return title;
+        return options.getTitle();
     }
 
     public String getSnippet() {
-        return snippet;
+        return options.getSnippet();
     }
 
     public LatLng getPosition() {
-        return position;
+        return options.getPosition();
     }
 
     /** Closes the map's other open window, then asks the adapter for this one (again if already shown). */
