@@ -30,6 +30,6 @@ class StartApp : AppTest() {
         println("Journey: " + activity.findViewById<TextView>(R.id.photoPageUserName).text)
         println("Upload button shown: " + activity.findViewById<TextView>(R.id.photoPageAddPhoto).isShown)
         println("Photos on the first page: ${photos.size}")
-        photos.forEach { println("  #${it.id} ${it.title} by ${it.traveler?.name}: ${it.getFullPath()}") }
+        photos.forEach { println("  #${it.id} ${it.title} by ${it.traveler?.name}: ${it.fullPath}") }
     }
 }

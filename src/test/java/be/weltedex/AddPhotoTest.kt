@@ -68,7 +68,7 @@ class AddPhotoTest : AppTest() {
 
         val adapter = activity.findViewById<RecyclerView>(R.id.photoPagePreviewRcv).adapter as PhotoPageAdapter
         waitUntil { adapter.data.size == 1 }
-        assertArrayEquals(jpeg, URL(adapter.data.single().getFullPath()).readBytes())
+        assertArrayEquals(jpeg, URL(adapter.data.single().fullPath).readBytes())
     }
 
     @Test

@@ -7,6 +7,7 @@ import be.weltedex.service.model.response.journey.HomeLangSettings
 import be.weltedex.service.model.response.journey.JourneyResponse
 import be.weltedex.service.model.response.journey.Subscription
 import be.weltedex.service.model.response.journey.findName
+import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
@@ -56,6 +57,10 @@ class LocalJourneysTest : AppTest() {
         dao.insertAllJourneys(dated(5, "PAST", 40, 30), dated(6, "NOW", 2, -3), dated(7, "NEXT", -10, -12))
         assertNull(dao.getCurrentJourney())
         assertEquals(6, dao.getClosestJourneys()?.id)
+        // A journey that ends at local midnight today still counts all day, away from UTC too.
+        val midnight = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }
+        dao.insertAllJourneys(dated(9, "ENDS", 10, null).copy(toDate = midnight.time))
+        assertEquals(9, dao.getClosestJourneys()?.id)
 
         dao.updateItemAsDefault("PAST")
         assertEquals(5, dao.getCurrentJourney()?.id)

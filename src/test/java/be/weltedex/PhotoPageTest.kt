@@ -44,6 +44,18 @@ class PhotoPageTest : AppTest() {
     }
 
     @Test
+    fun aResetLoadsTheFirstPageAgainInsteadOfAddingIt() {
+        val viewModel = GlobalContext.get().get<PhotoPageViewModel> { parametersOf(journey(1)) }
+        var loads = 0
+        viewModel.loadMoreState.observeForever { loads++ }
+        viewModel.photos.observeForever { }
+        waitUntil { loads == 1 }
+        viewModel.resetPage()
+        waitUntil { loads == 2 }
+        assertEquals((101..115).toList(), viewModel.photos.value!!.map { it.id })
+    }
+
+    @Test
     fun aJourneyWithoutPhotosShowsTheEmptyMessage() {
         useJourney(2)
         val activity = launchMain().get()

@@ -105,8 +105,8 @@ open class ApiRepository(val apiService: ApiService, private val context: Contex
         call: (HashMap<String, Any>) -> Paged<FileSection>
     ) {
         val items = fetchPages(requestParams, call)
-        imageUrlsCallback?.invoke(items.flatMap { it.images.orEmpty() }.map { it.getFullPath() })
-        filesCallback(items.flatMap { it.files.orEmpty() }.map { it.getFullPath() })
+        imageUrlsCallback?.invoke(items.flatMap { it.images.orEmpty() }.map { it.fullPath })
+        filesCallback(items.flatMap { it.files.orEmpty() }.map { it.fullPath })
     }
 
     suspend fun fetchFlights(

@@ -33,7 +33,7 @@ interface JourneyDAO {
     @Query("SELECT * FROM journeys ORDER BY from_date ASC")
     suspend fun getAllJourneys(): List<JourneyResponse>
 
-    @Query("SELECT * FROM journeys WHERE CASE WHEN isHomeDefault = 0 THEN (date(from_date / 1000, 'unixepoch', 'utc') >= date('now') OR date(to_date / 1000, 'unixepoch', 'utc') >= date('now')) ELSE 1 END ORDER BY from_date ASC LIMIT 1")
+    @Query("SELECT * FROM journeys WHERE CASE WHEN isHomeDefault = 0 THEN (date(from_date / 1000, 'unixepoch', 'localtime') >= date('now', 'localtime') OR date(to_date / 1000, 'unixepoch', 'localtime') >= date('now', 'localtime')) ELSE 1 END ORDER BY from_date ASC LIMIT 1")
     suspend fun getClosestJourneys(): JourneyResponse?
 
     @Query("SELECT * FROM journeys WHERE code = :code")

@@ -1126,12 +1126,12 @@ public final class JourneyDAO_Impl implements JourneyDAO {
     // The CASE keeps every row whose isHomeDefault is non-zero, whatever its dates. Other rows are
     // kept only if the start day or the end day is today or later. The query treats from_date and
     // to_date as milliseconds and divides by 1000 before 'unixepoch'. For example, 1700000000000
-    // becomes 1700000000 seconds. Both sides become 'YYYY-MM-DD' text, which sorts in calendar
-    // order, so a journey that ends today still qualifies for the whole of today. If a non-default
-    // row has both dates NULL, the OR yields NULL and the row is dropped. ORDER BY from_date ASC
-    // with LIMIT 1 returns the earliest start. SQLite sorts NULL before any value, so a default
-    // row with no from_date is returned ahead of every dated row.
-    final String _sql = "SELECT * FROM journeys WHERE CASE WHEN isHomeDefault = 0 THEN (date(from_date / 1000, 'unixepoch', 'utc') >= date('now') OR date(to_date / 1000, 'unixepoch', 'utc') >= date('now')) ELSE 1 END ORDER BY from_date ASC LIMIT 1";
+    // becomes 1700000000 seconds. Both sides become 'YYYY-MM-DD' text in the device's time zone,
+    // which sorts in calendar order, so a journey that ends today still qualifies for the whole of
+    // today. If a non-default row has both dates NULL, the OR yields NULL and the row is dropped.
+    // ORDER BY from_date ASC with LIMIT 1 returns the earliest start. SQLite sorts NULL before any
+    // value, so a default row with no from_date is returned ahead of every dated row.
+    final String _sql = "SELECT * FROM journeys WHERE CASE WHEN isHomeDefault = 0 THEN (date(from_date / 1000, 'unixepoch', 'localtime') >= date('now', 'localtime') OR date(to_date / 1000, 'unixepoch', 'localtime') >= date('now', 'localtime')) ELSE 1 END ORDER BY from_date ASC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return CoroutinesRoom.execute(__db, false, new Callable<JourneyResponse>() {
       @Override

@@ -36,9 +36,4 @@ data class Attachment(
     @Expose
     @AttachmentType
     var attachmentType: Int
-) : Serializable {
-
-    // Named apart from the fullPath getter on the JVM.
-    @JvmName("fullPathUrl")
-    fun getFullPath(): String = fullPath
-}
+) : Serializable

@@ -14,7 +14,7 @@ class PhotoPageAdapter : BaseQuickAdapter<Attachment, BaseDataBindingHolder<Item
 
     override fun convert(holder: BaseDataBindingHolder<ItemPhotoPageBinding>, item: Attachment) {
         holder.dataBinding?.itemPhotoImage?.let {
-            Glide.with(it).load(item.getFullPath()).placeholder(R.drawable.img_placeholder)
+            Glide.with(it).load(item.fullPath).placeholder(R.drawable.img_placeholder)
                 .error(R.drawable.img_placeholder).into(it)
         }
     }

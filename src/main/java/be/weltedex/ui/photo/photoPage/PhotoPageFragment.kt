@@ -155,7 +155,7 @@ class PhotoPageFragment : BaseFragment<FragmentPhotoPageBinding>(), View.OnClick
         journeyDetail?.also {
             it.images?.firstOrNull()?.also { image ->
 
-                Glide.with(requireContext()).load(image.getFullPath()).apply(
+                Glide.with(requireContext()).load(image.fullPath).apply(
                     RequestOptions()
                         .fallback(R.drawable.img_placeholder)
                         .error(R.drawable.img_placeholder)

@@ -144,10 +144,7 @@ class PhotoPageViewModel(
         apiRepository.uploadGalleryPhoto(journeyId, file) {
             when (it.status) {
                 RequestStatus.LOADING -> _isLoading.value = true
-                RequestStatus.SUCCESS -> {
-                    _photos.value = emptyList()
-                    resetPage()
-                }
+                RequestStatus.SUCCESS -> resetPage()
                 RequestStatus.ERROR -> {
                     _isLoading.value = false
                     _message.value = Event(it.requestMessage)
@@ -161,6 +158,8 @@ class PhotoPageViewModel(
     }
 
     fun resetPage() {
+        // Page 1 is appended to the list, so the photos loaded before are dropped first.
+        _photos.value = emptyList()
         _page.value = 1
     }
 

@@ -123,14 +123,14 @@ data class JourneyResponse @JvmOverloads constructor(
             // one entry. Its size is 1 here while totalImageCount() returns 0.
             result.addAll(listOf(""))
         } else {
-            images.forEach { attachment -> result.add(attachment.getFullPath()) }
+            images.forEach { attachment -> result.add(attachment.fullPath) }
         }
         return result
     }
 
     fun getFirstImage(): String {
         // Returns an empty string, never null, when images is null or empty.
-        return images?.getOrNull(0)?.getFullPath() ?: ""
+        return images?.getOrNull(0)?.fullPath ?: ""
     }
 
     fun journeyStartDate(context: Context): String {
