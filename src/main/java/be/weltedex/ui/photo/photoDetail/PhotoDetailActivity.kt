@@ -19,6 +19,7 @@ import be.weltedex.service.model.response.Attachment
 import be.weltedex.service.model.response.journey.JourneyResponse
 import be.weltedex.ui.base.BaseActivity
 import be.weltedex.ui.home.dialog.confirmWithText
+import be.weltedex.ui.photo.photoPage.PhotoPageFragment
 import be.weltedex.utils.extensions.fadeView
 import be.weltedex.utils.extensions.shortToast
 import be.weltedex.utils.extensions.showView
@@ -140,10 +141,10 @@ class PhotoDetailActivity : BaseActivity<FragmentPhotoDetailBinding>(),
         val intent = Intent()
 
         // Return IDs of removed attachments
-        intent.putExtra("photoPage.removedIds", viewModel.removeAttachmentIds.toIntArray())
+        intent.putExtra(PhotoPageFragment.KEY_REMOVE_IDS, viewModel.removeAttachmentIds.toIntArray())
 
-        // The caller reads the IDs under "photoPage.removedIds" with this result code.
-        setResult(39321, intent)
+        // The caller reads the IDs under KEY_REMOVE_IDS with this result code.
+        setResult(PhotoPageFragment.RESULT_CODE, intent)
         super.finish()
     }
 
