@@ -83,7 +83,7 @@ class CachingRepository(apiService: ApiService, context: Context, journeyDAO: Jo
         requestParams: HashMap<String, Any>, imageUrlsCallback: (List<String>) -> Unit
     ) {
         withContext(Dispatchers.IO) {
-            val dataBase = async {
+            val firstPage = async {
                 safeApiResult {
                     apiService.getContactsAsync(requestParams).await()
                 }
@@ -91,11 +91,11 @@ class CachingRepository(apiService: ApiService, context: Context, journeyDAO: Jo
 
             // When the first page fails or returns no data, nothing is paged and the callback is
             // never called.
-            if (dataBase == null) return@withContext
+            if (firstPage == null) return@withContext
 
 
             // Fetch every remaining page with the same parameters and collect the photos
-            dataBase.paging {
+            firstPage.paging {
                 // Copy the shared parameters so that setting "page" here never changes the map
                 // that other calls reuse.
                 val readQuery: HashMap<String, Any> = java.util.HashMap(requestParams)

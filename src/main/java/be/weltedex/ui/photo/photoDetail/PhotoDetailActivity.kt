@@ -192,8 +192,8 @@ class PhotoDetailActivity : BaseActivity<FragmentPhotoDetailBinding>(),
                 ): Boolean {
                     // On failure the background is still tinted, using the placeholder's average
                     // colour so it matches the placeholder Glide shows.
-                    val bitmap = ContextCompat.getDrawable(this@PhotoDetailActivity, R.drawable.img_placeholder)
-                    bitmap?.let {img->
+                    val placeholder = ContextCompat.getDrawable(this@PhotoDetailActivity, R.drawable.img_placeholder)
+                    placeholder?.let {img->
                         runCatching {
                             // A drawable with no intrinsic size reports -1 here and toBitmap
                             // throws; runCatching then leaves the background as it was.

@@ -79,10 +79,10 @@ class PhotoPageFragment : BaseFragment<FragmentPhotoPageBinding>(), View.OnClick
                 try {
                     UCrop.of(
                         Uri.fromFile(tempPictureFile),
-                        Uri.fromFile(createNewTemplateFile())
+                        Uri.fromFile(createNewTempFile())
                     ).withOptions(createUCropOptions())
-                        .getIntent(requireContext()).also { takeNewPhoto ->
-                            uCrop.launch(takeNewPhoto)
+                        .getIntent(requireContext()).also { cropIntent ->
+                            uCrop.launch(cropIntent)
                         }
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
@@ -93,9 +93,9 @@ class PhotoPageFragment : BaseFragment<FragmentPhotoPageBinding>(), View.OnClick
         }
 
     private val requestPermissionLauncher =
-        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { isGranted ->
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
             val deniedPermission = LinkedHashMap(
-                isGranted.filterNot { it.value }
+                results.filterNot { it.value }
             )
 
             if (deniedPermission.isNotEmpty()) {
@@ -259,7 +259,7 @@ class PhotoPageFragment : BaseFragment<FragmentPhotoPageBinding>(), View.OnClick
     private fun openTakeNewPhoto() {
         // A new empty file is made for every capture. The callback reads this field, not a value
         // passed along, so the field must be set before the launch.
-        tempPictureFile = createNewTemplateFile()
+        tempPictureFile = createNewTempFile()
         tempPictureFile?.also {
             val takePhotoIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
             // The camera app writes through a content URI. The authority string must match the
@@ -295,7 +295,7 @@ class PhotoPageFragment : BaseFragment<FragmentPhotoPageBinding>(), View.OnClick
             .start { imageUri: Uri ->
                 try {
                     val uCrop =
-                        UCrop.of(imageUri, Uri.fromFile(createNewTemplateFile()))
+                        UCrop.of(imageUri, Uri.fromFile(createNewTempFile()))
                             .withOptions(createUCropOptions()).getIntent(requireContext())
                     uCrop.also { openUCrop ->
                         this.uCrop.launch(openUCrop)
@@ -308,7 +308,7 @@ class PhotoPageFragment : BaseFragment<FragmentPhotoPageBinding>(), View.OnClick
             }
     }
 
-    private fun createNewTemplateFile(): File {
+    private fun createNewTempFile(): File {
         // Each call leaves a new file in the cache directory. It throws IOException if the file
         // cannot be made.
         return File.createTempFile("cropped_image", ".jpg", requireContext().cacheDir)

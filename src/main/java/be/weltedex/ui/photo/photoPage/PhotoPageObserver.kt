@@ -6,7 +6,7 @@ internal class PhotoPageObserver(private val viewModel: PhotoPageViewModel) : Ob
     /**
      * The page is forwarded as is, including null.
      */
-    override fun onChanged(integer: Int?) {
-        viewModel.loadImagesByJourney(integer)
+    override fun onChanged(page: Int?) {
+        viewModel.loadImagesByJourney(page)
     }
 }

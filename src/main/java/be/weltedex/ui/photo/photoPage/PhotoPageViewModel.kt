@@ -82,10 +82,10 @@ class PhotoPageViewModel(
                             _isLoading.value = false
                             // Results are appended to the list already shown, so each page adds to
                             // earlier pages; nothing here clears the list.
-                            val tmp = photos.value?.toMutableList() ?: mutableListOf()
+                            val updatedList = photos.value?.toMutableList() ?: mutableListOf()
                             it.data?.data?.let { list ->
-                                tmp.addAll(list)
-                                _photos.value = tmp
+                                updatedList.addAll(list)
+                                _photos.value = updatedList
                             }
                             // Ends paging at the last page; a missing page counts as the last.
                             _loadMoreState.value = if (it.data.isLastPage())
@@ -166,10 +166,10 @@ class PhotoPageViewModel(
     fun removeAt(ids: List<Int>) {
         viewModelScope.launch {
             // If no list has loaded yet, nothing is removed.
-            val tmp: List<Attachment> = _photos.value ?: return@launch
+            val current: List<Attachment> = _photos.value ?: return@launch
 
             // Ids with no matching attachment are ignored.
-            val filtered = tmp.filterNot { ids.any { id -> id == it.id } }
+            val filtered = current.filterNot { ids.any { id -> id == it.id } }
             _photos.value = filtered
         }
     }

@@ -115,12 +115,12 @@ class PlaceOfInterestMapFragment : BaseFragment<FragmentPlacesOfInterestMapBindi
                     it.id.toString() == marker.snippet
                 } ?: return null
 
-                val ctx = layoutInflater.inflate(R.layout.google_snippet, null)
+                val snippetView = layoutInflater.inflate(R.layout.google_snippet, null)
 
-                val title = ctx.findViewById<TextView>(R.id.snippetTitle)
-                val content = ctx.findViewById<TextView>(R.id.snippetContent)
-                val viewDetail = ctx.findViewById<TextView>(R.id.snippetViewMore)
-                val viewMap = ctx.findViewById<TextView>(R.id.snippetViewRoute)
+                val title = snippetView.findViewById<TextView>(R.id.snippetTitle)
+                val content = snippetView.findViewById<TextView>(R.id.snippetContent)
+                val viewDetail = snippetView.findViewById<TextView>(R.id.snippetViewMore)
+                val viewMap = snippetView.findViewById<TextView>(R.id.snippetViewRoute)
 
                 content.text = response.title
                 title.text = getString(R.string.journey_menu_arrangement_name_places)
@@ -136,9 +136,9 @@ class PlaceOfInterestMapFragment : BaseFragment<FragmentPlacesOfInterestMapBindi
                 // Google Maps draws the returned view as a static image, so its buttons get no
                 // clicks of their own; the marker and inflated view are handed to rootGoogleMap
                 // together.
-                mBinding.rootGoogleMap.setMarkerWithInfoWindow(marker, ctx)
+                mBinding.rootGoogleMap.setMarkerWithInfoWindow(marker, snippetView)
 
-                return ctx
+                return snippetView
             }
 
         })
