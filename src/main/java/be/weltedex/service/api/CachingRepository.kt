@@ -26,12 +26,12 @@ import kotlinx.coroutines.flow.flowOn
 class CachingRepository(apiService: ApiService, context: Context, journeyDAO: JourneyDAO) : ApiRepository(apiService, context, journeyDAO) {
 
     suspend fun getAllDetail(workspaceId: Int, travelerId: Int?) {
-        // The first request asks for page 1 with 15 items per page; the contacts paging below
-        // overrides only "page".
-        val requestParams: HashMap<String, Any> = java.util.HashMap()
+        // The first request asks for page 1 with PAGE_LIMIT items per page; the contacts paging
+        // below overrides only "page".
+        val requestParams: HashMap<String, Any> = HashMap()
         requestParams["excursion"] = workspaceId.toString()
         requestParams["ads"] = "true"
-        requestParams["limit"] = 15
+        requestParams["limit"] = PAGE_LIMIT
         requestParams["page"] = 1
         withContext(Dispatchers.IO) {
             fetchAllDetails(workspaceId, requestParams, travelerId)
@@ -98,7 +98,7 @@ class CachingRepository(apiService: ApiService, context: Context, journeyDAO: Jo
             firstPage.paging {
                 // Copy the shared parameters so that setting "page" here never changes the map
                 // that other calls reuse.
-                val readQuery: HashMap<String, Any> = java.util.HashMap(requestParams)
+                val readQuery: HashMap<String, Any> = HashMap(requestParams)
                 readQuery["page"] = it
                 safeApiResult {
                     apiService.getContactsAsync(readQuery).await()

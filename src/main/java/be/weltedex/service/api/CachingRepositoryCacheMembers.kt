@@ -1,8 +1,6 @@
 package be.weltedex.service.api
 
-import be.weltedex.service.model.base.DataResponsePaging
 import be.weltedex.service.model.base.paging
-import be.weltedex.service.model.response.UserResponse
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 

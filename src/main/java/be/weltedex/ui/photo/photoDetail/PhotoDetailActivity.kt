@@ -173,8 +173,7 @@ class PhotoDetailActivity : BaseActivity<FragmentPhotoDetailBinding>(),
                     // Any failure while averaging leaves the previous background in place instead
                     // of breaking the load.
                     runCatching {
-                        val bitmap = resource
-                        bitmap?.let {
+                        resource?.let {
                             val value = calculateAverageColor(it)
                             mBinding.photoDetailContainer.setBackgroundColor(value)
                         }
@@ -247,29 +246,21 @@ class PhotoDetailActivity : BaseActivity<FragmentPhotoDetailBinding>(),
 
         var intSampleCount = 0
         var m = 0
-        var rgbRed: Int
-        var rgbGreen: Int
-        var rgbBlue: Int
         var totalRed = 0
         var totalGreen = 0
         var totalBlue = 0
 
         while (m < intBitmapArea) {
-            rgbRed = Color.red(bitmapBuffer[m])
-            rgbGreen = Color.green(bitmapBuffer[m])
-            rgbBlue = Color.blue(bitmapBuffer[m])
-            totalRed += rgbRed
-            totalGreen += rgbGreen
-            totalBlue += rgbBlue
+            totalRed += Color.red(bitmapBuffer[m])
+            totalGreen += Color.green(bitmapBuffer[m])
+            totalBlue += Color.blue(bitmapBuffer[m])
             intSampleCount++
             m += pixelSpacing
         }
 
         // Integer division rounds each channel down.
-        val rgbAverage = Color.rgb(totalRed / intSampleCount,
+        return Color.rgb(totalRed / intSampleCount,
             totalGreen / intSampleCount, totalBlue / intSampleCount)
-
-        return rgbAverage
     }
 
     companion object {

@@ -39,7 +39,6 @@ import gun0912.tedimagepicker.builder.TedImagePicker
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.IOException
-import java.util.LinkedHashMap
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -94,9 +93,7 @@ class PhotoPageFragment : BaseFragment<FragmentPhotoPageBinding>(), View.OnClick
 
     private val requestPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
-            val deniedPermission = LinkedHashMap(
-                results.filterNot { it.value }
-            )
+            val deniedPermission = results.filterNot { it.value }
 
             if (deniedPermission.isNotEmpty()) {
                 // Recorded per install, not per attempt, and set back to true nowhere here, so
@@ -294,12 +291,11 @@ class PhotoPageFragment : BaseFragment<FragmentPhotoPageBinding>(), View.OnClick
             .backButton(R.drawable.ic_arrow_left_black)
             .start { imageUri: Uri ->
                 try {
-                    val uCrop =
-                        UCrop.of(imageUri, Uri.fromFile(createNewTempFile()))
-                            .withOptions(createUCropOptions()).getIntent(requireContext())
-                    uCrop.also { openUCrop ->
-                        this.uCrop.launch(openUCrop)
-                    }
+                    UCrop.of(imageUri, Uri.fromFile(createNewTempFile()))
+                        .withOptions(createUCropOptions()).getIntent(requireContext())
+                        .also { cropIntent ->
+                            uCrop.launch(cropIntent)
+                        }
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
                 } catch (e: IOException) {

@@ -101,7 +101,7 @@ class PhotoPageViewModel(
                         RequestStatus.LOADING -> {
                             // The full-screen loader shows only for page 1; later pages show the
                             // load-more indicator instead.
-                            if (_page.value != null && _page.value == 1) {
+                            if (_page.value == 1) {
                                 _isLoading.value = true
                             }
                             if ((_page.value ?: 1) > 1) {
